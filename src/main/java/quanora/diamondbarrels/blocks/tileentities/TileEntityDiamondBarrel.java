@@ -1,0 +1,6 @@
+package quanora.diamondbarrels.blocks.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDiamondBarrel extends TileEntity {
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+}
